@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.14.4's BlockItem, not Minecraft's code: only what this mod calls, written from its callers. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		field_179220_a.put(block, this);
+	}
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Forge 1.14.4's ModFileInfo, not Forge's code: only what this mod calls, written from its callers. */
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
