@@ -89,13 +89,14 @@ public class Loader {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
 		if(!modId.find())
 			throw new IllegalStateException("META-INF/mods.toml names no modId");
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
+		String id = modId.group(1);
+		ModList.get().addModFile(id, new ModFileInfo(new ModFile(scan)));
 		ClassLoader loader = new URLClassLoader(new URL[]{path.toUri().toURL()}, Loader.class.getClassLoader());
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId.group(1));
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(id);
 		for(ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if(annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> mod = Class.forName(annotation.getClassType().getClassName(), true, loader);
-				if(mod.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if(mod.getAnnotation(Mod.class).value().equals(id))
 					mod.getConstructor().newInstance();
 			}
 		context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
