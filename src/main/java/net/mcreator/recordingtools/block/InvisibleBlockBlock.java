@@ -51,7 +51,7 @@ public class InvisibleBlockBlock extends RecordingToolsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot table is used when it produces anything. Otherwise exactly one of this
-			// block drops, so breaking it is never lossless-empty.
+			// block drops.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
